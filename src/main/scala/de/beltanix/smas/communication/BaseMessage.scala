@@ -1,0 +1,3 @@
+package de.beltanix.smas.communication
+
+trait BaseMessage

@@ -1,0 +1,3 @@
+package de.beltanix.smas.naming
+
+case class AddressBookEntry(address: String)
