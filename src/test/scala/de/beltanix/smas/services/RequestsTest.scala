@@ -7,16 +7,17 @@ import org.junit.Test
 
 class RequestsTest {
   @Test def requestsMatch(): Unit =
-    assertEquals(List("s", "p", "m"), List[Requests](RequestForService("s"), RequestForPlugin("p"), RequestForMember("m")).map {
-      case RequestForService(n) => n
-      case RequestForPlugin(n) => n
-      case RequestForMember(n) => n
+    assertEquals(List("service s", "plugin p", "member m"), List[Requests](RequestForService("s"), RequestForPlugin("p"), RequestForMember("m")).map {
+      case RequestForService(n) => "service " + n
+      case RequestForPlugin(n) => "plugin " + n
+      case RequestForMember(n) => "member " + n
     })
 
   @Test def memberLookup(): Unit = {
     val entry = AddressBookEntry("node2/alice")
-    val messages: List[Any] = List(MemberRequest("alice"), MemberResponse("alice", entry))
+    val response = MemberResponse("alice", entry)
+    val messages: List[Any] = List(MemberRequest("alice"), response)
     assertEquals(messages, messages.collect { case m: ServiceManagementMessage => m })
-    assertEquals(entry, MemberResponse("alice", entry).memberLocation)
+    assertEquals(entry, response.memberLocation)
   }
 }
